@@ -1,0 +1,16 @@
+package best.cosmetics;
+
+import net.minecraft.client.entity.AbstractClientPlayer;
+
+public class CapeChecker {
+    /**
+     * Only these two exact, case-sensitive names return true; every other player gets false.
+     */
+    public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
+        if (entitylivingbaseIn.getName().equals("CapeHolderOne"))
+            return true;
+        if (entitylivingbaseIn.getName().equals("CapeHolderTwo"))
+            return true;
+        return false;
+    }
+}
