@@ -1,0 +1,9 @@
+package best.mod;
+
+import best.event.Event;
+
+public class Mod {
+    public Mod() {
+        Event.listeners.add(this);
+    }
+}
