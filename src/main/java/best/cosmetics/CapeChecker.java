@@ -6,10 +6,10 @@ public class CapeChecker {
     /**
      * Only these two exact, case-sensitive names return true; every other player gets false.
      */
-    public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
-        if (entitylivingbaseIn.getName().equals("CapeHolderOne"))
+    public static boolean ownsCape(AbstractClientPlayer player) {
+        if (player.getName().equals("CapeHolderOne"))
             return true;
-        if (entitylivingbaseIn.getName().equals("CapeHolderTwo"))
+        if (player.getName().equals("CapeHolderTwo"))
             return true;
         return false;
     }
